@@ -24,10 +24,10 @@ public class PPLN extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p_p_l_n);
         // The layout needs views with ids adView and pdfv1 for these lookups and calls to work.
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        pdfView = (PDFView) findViewById(R.id.pdfv1);
+        pdfView = findViewById(R.id.pdfv1);
         pdfView.fromAsset("popln.pdf").load();
     }}

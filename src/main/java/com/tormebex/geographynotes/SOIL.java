@@ -23,11 +23,11 @@ public class SOIL extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_s_o_i_l);
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        pdfView = (PDFView) findViewById(R.id.pdfv1);
+        pdfView = findViewById(R.id.pdfv1);
         // The asset name must match a file shipped in assets.
         pdfView.fromAsset("soil.pdf").load();
     }

@@ -23,11 +23,11 @@ public class THEEARTHS extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_t_h_e_e_a_r_t_h_s);
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        pdfView = (PDFView) findViewById(R.id.pdfv1);
+        pdfView = findViewById(R.id.pdfv1);
         // The asset name is case-sensitive and must match the file in assets.
         pdfView.fromAsset("theEarAndSo.pdf").load();
     }

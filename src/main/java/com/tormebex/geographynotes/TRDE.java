@@ -24,11 +24,11 @@ public class TRDE extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout needs views with ids adView and pdfv1 for the lookups below.
         setContentView(R.layout.activity_t_r_d_e);
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        pdfView = (PDFView) findViewById(R.id.pdfv1);
+        pdfView = findViewById(R.id.pdfv1);
         pdfView.fromAsset("trade.pdf").load();
     }
 }

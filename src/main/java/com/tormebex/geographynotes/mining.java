@@ -24,10 +24,10 @@ public class mining extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout needs views with ids adView and pdfv1 for the lookups below.
         setContentView(R.layout.activity_mining);
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        pdfView = (PDFView) findViewById(R.id.pdfv1);
+        pdfView = findViewById(R.id.pdfv1);
         pdfView.fromAsset("mining.pdf").load();
     }}

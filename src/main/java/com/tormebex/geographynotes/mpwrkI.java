@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class mpwrkI extends AppCompatActivity {
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     InterstitialAd mInterstitialAd;
     PDFView pdfView;
 
@@ -24,10 +24,10 @@ public class mpwrkI extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout needs views with ids adView and pdfv1 for the lookups below.
         setContentView(R.layout.activity_mpwrk_i);
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        pdfView = (PDFView) findViewById(R.id.pdfv1);
+        pdfView = findViewById(R.id.pdfv1);
         pdfView.fromAsset("mapwork.pdf").load();
     }}
