@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * reordering a title means moving the matching case as well. There are 26 entries at positions
      * 0 to 25.
      */
-    private String[] count = {
+    private String[] titles = {
             "1.INTRODUCTION TO GEOGRAPHY", "2.THE EARTH AND THE SOLAR SYSTEM", "3.SOIL",
             "4.CLIMATE", "5.INTERNAL LAND FORMING PROCESSES", "6.EXTERNAL LAND FORMING PROCESSES",
             "7. FIELD WORK ", "8.FISHING ", " 9.FORESTRY", "10.INDUSTRY ", "11.TRADE", "12.POPULATION", "13.AGRICULTURE",
@@ -52,10 +52,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     };
 
     /**
-     * Row subtitles, read by clt at the same index as count. This array needs at least as many
-     * entries as count (26) so every row has a subtitle.
+     * Row subtitles, read by clt at the same index as titles. This array needs at least as many
+     * entries as titles (26) so every row has a subtitle.
      */
-    private String[] dese = {
+    private String[] descriptions = {
             "GEOGRAPHY NOTES FORM ONE -FORM 4 ", "GEOGRAPHY NOTES FORM ONE -FORM 4",
             "GEOGRAPHY NOTES FORM ONE -FORM 4", "GEOGRAPHY NOTES FORM ONE -FORM 4",
             "GEOGRAPHY NOTES FORM ONE -FORM 4", "GEOGRAPHY NOTES FORM ONE -FORM 4 ",
@@ -77,15 +77,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // This runs on every onCreate, so the toast appears again whenever the activity is
         // recreated, for example on rotation.
         Toast.makeText(MainActivity.this, "Requires internet connectivity for smooth navigation ", Toast.LENGTH_LONG).show();
-        // The adapter takes its row count from count. dese is only read per row.
-        clt adapter = new clt(this, count, dese);
+        // The adapter takes its row count from titles. descriptions is only read per row.
+        clt adapter = new clt(this, titles, descriptions);
 
         listView = findViewById(R.id.list_view1);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Each case opens the screen for the title at the same index in count. A position
+                // Each case opens the screen for the title at the same index in titles. A position
                 // with no case does nothing.
                 switch (position) {
                     case 0:

@@ -9,20 +9,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Home list adapter. Each row shows name and describ at the same position, and the row count
+ * Home list adapter. Each row shows name and descriptions at the same position, and the row count
  * follows name.
  */
 public class clt extends ArrayAdapter<String> {
     private Activity context;
     private String[] name;
-    private String[] describ;
+    private String[] descriptions;
 
 
-    public clt(Activity context,String[] name, String[] describ){
+    public clt(Activity context,String[] name, String[] descriptions){
         super(context, R.layout.list,name);
         this.context=context;
         this.name=name;
-        this.describ=describ;
+        this.descriptions=descriptions;
 
 
 
@@ -38,8 +38,8 @@ public class clt extends ArrayAdapter<String> {
         ImageView img1 = rowview.findViewById(R.id.img1);
 
         txt1.setText(name[position]);
-        // describ is read at the row's position, so it must be at least as long as name.
-        txt2.setText(describ[position]);
+        // descriptions is read at the row's position, so it must be at least as long as name.
+        txt2.setText(descriptions[position]);
 
         return rowview;
     }

@@ -9,21 +9,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Like clt, but it uses the list1 layout and adds a per-row image. describ and imageid are read at
+ * Like clt, but it uses the list1 layout and adds a per-row image. descriptions and imageid are read at
  * each row's position, so both must be at least as long as name.
  */
 public class clt1 extends ArrayAdapter<String> {
     private Activity context;
     private String[] name;
-    private String[] describ;
+    private String[] descriptions;
     private Integer[] imageid;
 
 
-    public clt1(Activity context,String[] name, String[] describ,Integer[] imageid){
+    public clt1(Activity context,String[] name, String[] descriptions,Integer[] imageid){
         super(context, R.layout.list,name);
         this.context=context;
         this.name=name;
-        this.describ=describ;
+        this.descriptions=descriptions;
         this.imageid=imageid;
 
     }
@@ -37,7 +37,7 @@ public class clt1 extends ArrayAdapter<String> {
         ImageView img1 = rowview.findViewById(R.id.img1);
 
         txt1.setText(name[position]);
-        txt2.setText(describ[position]);
+        txt2.setText(descriptions[position]);
         // Each entry is unboxed to an int resource id, so a null entry throws here.
         img1.setImageResource(imageid[position]);
 
