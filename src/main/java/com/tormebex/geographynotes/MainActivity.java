@@ -52,8 +52,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     };
 
     /**
-     * Row subtitles, read by clt at the same index as titles. This array needs at least as many
-     * entries as titles (26) so every row has a subtitle.
+     * Row subtitles, read by TopicListAdapter at the same index as titles. This array needs at least
+     * as many entries as titles (26) so every row has a subtitle.
      */
     private String[] descriptions = {
             "GEOGRAPHY NOTES FORM ONE -FORM 4 ", "GEOGRAPHY NOTES FORM ONE -FORM 4",
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // recreated, for example on rotation.
         Toast.makeText(MainActivity.this, "Requires internet connectivity for smooth navigation ", Toast.LENGTH_LONG).show();
         // The adapter takes its row count from titles. descriptions is only read per row.
-        clt adapter = new clt(this, titles, descriptions);
+        TopicListAdapter adapter = new TopicListAdapter(this, titles, descriptions);
 
         listView = findViewById(R.id.list_view1);
         listView.setAdapter(adapter);

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class clt1Test {
+public class ImageTopicListAdapterTest {
 
     @Test
     public void eachRowShowsItsNameDescriptionAndImage() {
@@ -23,7 +23,7 @@ public class clt1Test {
         String[] names = {"SOIL", "TRADE"};
         String[] descriptions = {"form one", "form two"};
         Integer[] images = {android.R.drawable.ic_menu_agenda, android.R.drawable.ic_menu_info_details};
-        clt1 adapter = new clt1(activity, names, descriptions, images);
+        ImageTopicListAdapter adapter = new ImageTopicListAdapter(activity, names, descriptions, images);
         assertEquals(2, adapter.getCount());
         for (int position = 0; position < names.length; position++) {
             View row = adapter.getView(position, null, list);
